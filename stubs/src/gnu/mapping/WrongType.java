@@ -1,0 +1,13 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: a procedure got an argument of the wrong type.
+package gnu.mapping;
+
+public class WrongType extends IllegalArgumentException {
+    public final int number;
+    public final Object argValue;
+
+    public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
+        super("argument " + number + " to " + procname + " has the wrong type: " + argValue, cause);
+        this.number = number;
+        this.argValue = argValue;
+    }
+}
