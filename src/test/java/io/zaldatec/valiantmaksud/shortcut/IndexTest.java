@@ -80,7 +80,9 @@ public class IndexTest {
         index screen = open(index.class);
         for (String link : new String[] {"tools_card", "tools_arrange", "tools_lbl", "tools_card_copy", "tools_arrange_copy", "shortcuts100_lbl"}) {
             tap(screen, link);
-            assertEquals(link, index.class.getPackage().getName() + ".tools", started(screen).getComponent().getClassName());
+            Intent intent = started(screen);
+            assertEquals(link, tools.class.getName(), intent.getComponent().getClassName());
+            assertEquals("Keyboard Shortcuts", Robolectric.buildActivity(tools.class, intent).setup().get().getTitle());
         }
     }
 
