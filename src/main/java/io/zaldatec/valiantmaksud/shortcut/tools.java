@@ -21,7 +21,7 @@ import java.util.List;
 public class tools extends Form {
     final tools$frame frame;
     public VerticalArrangement list_arrange, notify_arrange;
-    public Label list_title_lbl, notify_title_lbl, notify_desc_lbl, notify_copy_lbl;
+    public Label notify_copy_lbl;
     public ListViewImageAndText List_View_Image_and_Text1;
     public Clipboard Clipboard1;
     public Sharing Sharing1;

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.widget.ListView;
@@ -91,7 +92,7 @@ public class ToolsTest {
     public void shareSendsTheShortcutItsCategoryAndTheLink() {
         tools screen = openRow("linux_card", 1);
         tap(screen, "notify_share_lbl");
-        assertEquals("Ctrl + Alt + T - Open a terminal (Linux) " + APP_LINK, started(screen).getStringExtra(android.content.Intent.EXTRA_TEXT));
+        assertEquals("Ctrl + Alt + T - Open a terminal (Linux) " + APP_LINK, started(screen).getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
