@@ -343,14 +343,12 @@ public class index extends Form {
 
     public Object shortcuts100_lbl$Click() { return tools_card$Click(); }
 
-    public Object reward_btn$Click() {
-        Activity_Starter1.DataUri((String) global("reward_link"));
-        Activity_Starter1.StartActivity();
-        return Values.empty;
-    }
+    public Object reward_btn$Click() { return openLink("reward_link"); }
 
-    public Object quiz_btn$Click() {
-        Activity_Starter1.DataUri((String) global("quiz_link"));
+    public Object quiz_btn$Click() { return openLink("quiz_link"); }
+
+    private Object openLink(String link) {
+        Activity_Starter1.DataUri((String) global(link));
         Activity_Starter1.StartActivity();
         return Values.empty;
     }
@@ -366,11 +364,7 @@ public class index extends Form {
 
     public Object share_btn$Click() { return share_card$Click(); }
 
-    public Object rate_card$Click() {
-        Activity_Starter1.DataUri((String) global("app_link"));
-        Activity_Starter1.StartActivity();
-        return Values.empty;
-    }
+    public Object rate_card$Click() { return openLink("app_link"); }
 
     public Object rate_arrange$Click() { return rate_card$Click(); }
 
