@@ -1415,7 +1415,6 @@ public class tools$frame extends ModuleBody
             // second argument, so both arities must stay registered.
             case 6:
             {
-                tools form = $main;
                 Symbol symbol;
                 try
                 {
@@ -1428,12 +1427,11 @@ public class tools$frame extends ModuleBody
                     // with the matching check.
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             }
 
             case 8:
             {
-                tools form = $main;
                 Symbol symbol;
                 try
                 {
@@ -1446,7 +1444,7 @@ public class tools$frame extends ModuleBody
                 // The shared Boolean.TRUE and Boolean.FALSE constants are returned because callers
                 // test falsehood by identity with Boolean.FALSE, as dispatchGenericEvent's flag
                 // does below.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
 
             case 15:
@@ -1555,7 +1553,6 @@ public class tools$frame extends ModuleBody
             {
             case 5:
             {
-                tools form = $main;
                 Symbol symbol;
                 try
                 {
@@ -1565,7 +1562,7 @@ public class tools$frame extends ModuleBody
                 {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                $main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
 
@@ -1573,7 +1570,6 @@ public class tools$frame extends ModuleBody
             // arg2 as the second parameter of lookupInFormEnvironment.
             case 6:
             {
-                tools form = $main;
                 Symbol symbol;
                 try
                 {
@@ -1583,12 +1579,11 @@ public class tools$frame extends ModuleBody
                 {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form.lookupInFormEnvironment(symbol, arg2);
+                return $main.lookupInFormEnvironment(symbol, arg2);
             }
 
             case 9:
             {
-                tools form = $main;
                 Symbol symbol;
                 try
                 {
@@ -1598,7 +1593,7 @@ public class tools$frame extends ModuleBody
                 {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
 
@@ -1686,7 +1681,6 @@ public class tools$frame extends ModuleBody
 
             case 16:
             {
-                tools form = $main;
                 Component component;
                 try
                 {
@@ -1727,12 +1721,11 @@ public class tools$frame extends ModuleBody
                 }
                 // dispatchEvent's boolean result is returned as a shared Boolean constant, like
                 // the other boolean results in this class.
-                return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
 
             case 17:
             {
-                tools form = $main;
                 Component component;
                 try
                 {
@@ -1773,7 +1766,7 @@ public class tools$frame extends ModuleBody
                 {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
                 return Values.empty;
             }
 
