@@ -353,13 +353,10 @@ public class index$frame extends ModuleBody {
                 callContext.value3 = obj3;
                 // The fourth argument is stored without any type check. Its Object[] cast happens
                 // in apply4.
-                if (true) {
-                    callContext.value4 = obj4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             default:
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }

@@ -1744,19 +1744,10 @@ public class tools$frame extends ModuleBody
                 {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                boolean notAlreadyHandled;
-                try
-                {
-                    // Scheme truth: only the Boolean.FALSE object counts as false, compared by
-                    // identity. Null, zero, an empty string and a separately built Boolean(false)
-                    // all count as true. The comparison cannot throw, so this catch is never
-                    // entered.
-                    notAlreadyHandled = arg3 != Boolean.FALSE;
-                }
-                catch(ClassCastException e)
-                {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
+                // Scheme truth: only the Boolean.FALSE object counts as false, compared by
+                // identity. Null, zero, an empty string and a separately built Boolean(false) all
+                // count as true.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object eventArgs[];
                 try
                 {
@@ -1864,19 +1855,13 @@ public class tools$frame extends ModuleBody
                     if(arg3 instanceof String)
                     {
                         callcontext.value3 = arg3;
-                        // The condition is always true, so for selector 17 the fourth argument is
-                        // stored with no type check. A value that is not an Object[] surfaces only
-                        // in apply4, as a WrongType for argument 4.
-                        if(1 != 0)
-                        {
-                            callcontext.value4 = arg4;
-                            callcontext.proc = moduleMethod;
-                            callcontext.pc = 4;
-                            return 0;
-                        } else
-                        {
-                            return -786428;
-                        }
+                        // For selector 17 the fourth argument is stored with no type check. A value
+                        // that is not an Object[] surfaces only in apply4, as a WrongType for
+                        // argument 4.
+                        callcontext.value4 = arg4;
+                        callcontext.proc = moduleMethod;
+                        callcontext.pc = 4;
+                        return 0;
                     } else
                     {
                         return -786429;
