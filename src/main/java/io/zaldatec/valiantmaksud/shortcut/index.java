@@ -318,9 +318,11 @@ public class index extends Form {
         return Values.empty;
     }
 
-    public Object any$MakeroidCardView$Click(Object component, Object notAlreadyHandled) {
-        if (TinyDB1.GetValue("vibration", true) != Boolean.FALSE) Sound1.Vibrate(50);
-        if (TinyDB1.GetValue("sound", true) != Boolean.FALSE) Sound1.Play();
+    public Object any$MakeroidCardView$Click(Object component, Object notAlreadyHandled) { return tapFeedback(TinyDB1, Sound1); }
+
+    static Object tapFeedback(TinyDB settings, Sound sound) {
+        if (settings.GetValue("vibration", true) != Boolean.FALSE) sound.Vibrate(50);
+        if (settings.GetValue("sound", true) != Boolean.FALSE) sound.Play();
         return Values.empty;
     }
 

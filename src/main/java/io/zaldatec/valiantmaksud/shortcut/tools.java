@@ -608,11 +608,7 @@ public class tools extends Form {
         return Values.empty;
     }
 
-    public Object any$MakeroidCardView$Click(Object component, Object notAlreadyHandled) {
-        if (TinyDB1.GetValue("vibration", true) != Boolean.FALSE) Sound1.Vibrate(50);
-        if (TinyDB1.GetValue("sound", true) != Boolean.FALSE) Sound1.Play();
-        return Values.empty;
-    }
+    public Object any$MakeroidCardView$Click(Object component, Object notAlreadyHandled) { return index.tapFeedback(TinyDB1, Sound1); }
 
     public Object win_general_card$Click() throws Throwable {
         return ((ModuleMethod) global("p$show_list")).applyN("Windows General", "windows.png", List.of("Ctrl + C", "Ctrl + V", "Ctrl + Z"), List.of("Copy the selected item", "Paste", "Undo"));
