@@ -5,13 +5,12 @@ package com.google.appinventor.components.runtime;
 public class AdColonyInterstitial extends BaseComponent {
     public static boolean fill;
     public boolean shown;
-    private String zoneId;
 
     public AdColonyInterstitial(Form form) {
         super(form, null);
     }
 
-    public void ZoneId(String zoneId) { this.zoneId = zoneId; }
+    public void ZoneId(String zoneId) { }
 
     public void LoadAd() {
         if (fill) fire("AdLoaded");

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 public class FacebookBanner extends BaseComponent {
     public static boolean fill;
-    private String placementId;
     private boolean loaded;
 
     public FacebookBanner(Form form) {
@@ -16,7 +15,7 @@ public class FacebookBanner extends BaseComponent {
         });
     }
 
-    public void PlacementId(String placementId) { this.placementId = placementId; }
+    public void PlacementId(String placementId) { }
 
     public void LoadAd() { loaded = fill; }
 }

@@ -5,13 +5,12 @@ package com.google.appinventor.components.runtime;
 public class FacebookInterstitial extends BaseComponent {
     public static boolean fill;
     public boolean shown;
-    private String placementId;
 
     public FacebookInterstitial(Form form) {
         super(form, null);
     }
 
-    public void PlacementId(String placementId) { this.placementId = placementId; }
+    public void PlacementId(String placementId) { }
 
     public void LoadAd() {
         if (fill) fire("AdLoaded");

@@ -5,13 +5,12 @@ package com.google.appinventor.components.runtime;
 public class UnityAdsInterstitial extends BaseComponent {
     public static boolean fill;
     public boolean shown;
-    private String placementId;
 
     public UnityAdsInterstitial(Form form) {
         super(form, null);
     }
 
-    public void PlacementId(String placementId) { this.placementId = placementId; }
+    public void PlacementId(String placementId) { }
 
     public void ShowAd() {
         if (fill) shown = true;
